@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = create("op_blocks");
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation("minecraft", name));
+	}
+}

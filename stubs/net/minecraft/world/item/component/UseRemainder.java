@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemStack;
+
+public record UseRemainder(ItemStack convertInto) {
+}
