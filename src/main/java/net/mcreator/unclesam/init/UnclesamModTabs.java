@@ -1,5 +1,6 @@
 package net.mcreator.unclesam.init;
 
+import net.mcreator.unclesam.UnclesamMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -58,5 +59,5 @@ public class UnclesamModTabs {
 		}
 	}
 
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "unclesam");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, UnclesamMod.MODID);
 }
